@@ -14,9 +14,9 @@ public class AppReleaseInfo extends ReleaseInfo
   private static Date buildDate;
   static
   {
-    // Milliseconds since the Unix epoch, as java.util.Date takes them; the trailing l makes the
+    // Milliseconds since the Unix epoch, as java.util.Date takes them; the trailing L makes the
     // literal a long, since the value exceeds int range.
-    buildDate = new Date(1469397348043l);
+    buildDate = new Date(1469397348043L);
   }
   @Override
   public Date getBuildDate()
